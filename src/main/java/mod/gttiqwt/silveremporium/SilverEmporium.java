@@ -131,7 +131,7 @@ public class SilverEmporium
                     ItemList.fish_bone = new Item(new Item.Properties().func_200916_a(emporiumtab)).setRegistryName(location("fish_bone")),
 
                     ItemList.copper_horse_armor = new HorseArmor(9, "copper", new Item.Properties().func_200917_a(1).func_200916_a(emporiumtab)).setRegistryName(location("copper_horse_armor")),
-                    ItemList.copper_horse_armor = new HorseArmor(10, "silver", new Item.Properties().func_200917_a(1).func_200916_a(emporiumtab)).setRegistryName(location("silver_horse_armor")),
+                    ItemList.silver_horse_armor = new HorseArmor(10, "silver", new Item.Properties().func_200917_a(1).func_200916_a(emporiumtab)).setRegistryName(location("silver_horse_armor")),
                     ItemList.electrum_horse_armor = new HorseArmor(13, "electrum", new Item.Properties().func_200917_a(1).func_200916_a(emporiumtab)).setRegistryName(location("electrum_horse_armor")),
 
                     ItemList.silver_apple = new Item(new Item.Properties().func_221540_a(FoodList.silver_apple).func_200916_a(emporiumtab)).setRegistryName(location("silver_apple")),

@@ -6,7 +6,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -68,10 +67,9 @@ public class KhopeshSword extends SwordItem {
     }
 
     /**
-     * The extra CreatureAttribute parameter means the game never calls this as its usual hit hook,
-     * so the pull and effect apply only where it is called directly.
+     * The game's hit hook: pulls the target toward the attacker and withers it.
      */
-    public boolean hitEntity(ItemStack stack, LivingEntity target, LivingEntity attacker, CreatureAttribute creatureType){
+    public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker){
         Vec3d look = attacker.func_70040_Z().func_72432_b();
 
         // A negative factor pushes along the reversed look direction, toward the attacker, and the

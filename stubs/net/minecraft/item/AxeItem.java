@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.14.4's AxeItem: an item whose stack has its tier's uses.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+    public AxeItem(IItemTier tier, float attack_damage, float attack_speed, Properties properties) {
+        super(properties);
+        this.max_damage = tier.func_200926_a();
+    }
+}
