@@ -16,7 +16,7 @@ public class ItemStack {
     }
 
     public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> on_broken) {
-        if (item.max_damage <= 0 || count == 0) {
+        if (item.max_damage <= 0) {
             return;
         }
         damage += amount;
