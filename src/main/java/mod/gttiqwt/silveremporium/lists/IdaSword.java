@@ -113,9 +113,9 @@ public class IdaSword extends SwordItem {
 		// The bonuses apply only while the sword is held in the main hand.
 		if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-					"Weapon modifier", (double) this.attackDamage, AttributeModifier.Operation.ADDITION));
+					"Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
 			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-					"Weapon modifier", (double) this.attackSpeed, AttributeModifier.Operation.ADDITION));
+					"Weapon modifier", this.attackSpeed, AttributeModifier.Operation.ADDITION));
 		}
 
 		return multimap;

@@ -35,7 +35,7 @@ public class KhopeshSword extends SwordItem {
         super(tier, attackDamageIn, attackSpeedIn, builder);
         this.attackSpeed = attackSpeedIn;
         // Same total as in IdaSword: the item's own bonus plus the tier's.
-        this.attackDamage = (float)(attackDamageIn + tier.func_200929_c());
+        this.attackDamage = attackDamageIn + tier.func_200929_c();
     }
 
     public float func_200894_d() {
@@ -104,8 +104,8 @@ public class KhopeshSword extends SwordItem {
     public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
         Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
         if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
-            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", (double)this.attackSpeed, AttributeModifier.Operation.ADDITION));
+            multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.attackDamage, AttributeModifier.Operation.ADDITION));
+            multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Weapon modifier", this.attackSpeed, AttributeModifier.Operation.ADDITION));
         }
 
         return multimap;

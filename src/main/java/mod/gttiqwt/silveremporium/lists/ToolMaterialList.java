@@ -4,7 +4,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 
 /**
  * Khopesh and ida tiers share repair items with the plain metals but carry their own damage and
@@ -78,6 +77,6 @@ public int func_200926_a() {
 
    @Override
 public Ingredient func_200924_f() {
-      return Ingredient.func_199804_a(new IItemProvider[]{this.repairMaterial}); // the repair material for the tool material
+      return Ingredient.func_199804_a(this.repairMaterial); // the repair material for the tool material
    }
 }
