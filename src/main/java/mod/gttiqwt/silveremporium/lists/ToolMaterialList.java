@@ -40,11 +40,10 @@ public enum ToolMaterialList implements IItemTier {
    private int enchantability;
    private Item repairMaterial; 
 
-   private ToolMaterialList(float attackDamage, float efficiency, int durabilityMultiplier, int harvestLevel, int enchantability, Item repairItem) {
+   private ToolMaterialList(float attackDamage, float efficiency, int durability, int harvestLevel, int enchantability, Item repairItem) {
       this.attackDamage = attackDamage;
       this.efficiency = efficiency;
-      // The value is stored as the total number of uses, not as a multiplier.
-      this.durability = durabilityMultiplier;
+      this.durability = durability;
       this.harvestLevel = harvestLevel;
       this.enchantability = enchantability;
       this.repairMaterial = repairItem;
