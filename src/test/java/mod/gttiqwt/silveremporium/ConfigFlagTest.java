@@ -21,7 +21,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10's flag rule: a config file with silver ore turned off, there before the mod loads.
+ * Ore generation with a config file, there before the mod loads, that turns silver ore off.
  */
 class ConfigFlagTest {
 

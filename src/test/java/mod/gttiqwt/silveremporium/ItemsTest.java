@@ -43,7 +43,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 4 to 8, each item called through the game's hooks on Item, and the branches they rest on.
+ * Tiers, armour, apples, swords and horse armour, each called through the game's hooks on Item.
  */
 class ItemsTest {
 

@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 1 to 3: the mod as the loader constructs it, with a missing config file.
+ * Load, blocks, items and tabs: the mod as the loader constructs it, with a missing config file.
  */
 class LoadTest {
 

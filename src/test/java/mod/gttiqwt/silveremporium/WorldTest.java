@@ -35,7 +35,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 9 and 10, with a second mod that registers a biome of its own in the same event.
+ * The biome and ore generation, with a second mod that registers a biome of its own in the same event.
  */
 class WorldTest {
 
